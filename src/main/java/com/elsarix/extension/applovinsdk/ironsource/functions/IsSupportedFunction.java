@@ -1,0 +1,34 @@
+package com.elsarix.extension.applovinsdk.ironsource.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.applovinsdk.ironsource.utils.Errors;
+
+/**
+ * Always reports the extension as supported on this platform.
+ */
+public class IsSupportedFunction implements FREFunction
+{
+	
+	@Override
+	public FREObject call( FREContext context, FREObject[] args )
+	{
+		FREObject result = null;
+		
+		try
+		{
+			// If creating the boolean object throws, the error goes through Errors and null is
+			// returned.
+			result = FREObject.newObject( true );
+		}
+		catch (Exception e)
+		{
+			Errors.handleException( (IExtensionContext) context, e );
+		}
+		
+    	return result;
+	}
+	
+}

@@ -1,0 +1,32 @@
+package com.elsarix.extension.applovinsdk.unityads.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.applovinsdk.unityads.UnityAds;
+import com.elsarix.extension.applovinsdk.unityads.utils.Errors;
+
+public class VersionFunction implements FREFunction
+{	
+	
+	@Override
+	public FREObject call( FREContext context, FREObject[] args )
+	{
+		FREObject result = null;
+		
+		try
+		{
+			// Returns the shared UnityAds.VERSION constant. If creating the object throws, null is
+			// returned after reporting.
+			result = FREObject.newObject( UnityAds.VERSION );
+		}
+		catch (Exception e)
+		{
+			Errors.handleException( (IExtensionContext)context, e );
+		}
+		
+    	return result;
+	}
+	
+}
