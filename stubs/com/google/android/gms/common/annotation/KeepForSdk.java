@@ -1,0 +1,6 @@
+// Stand-in for the Play services annotation (served only inside an AAR): a plain marker.
+package com.google.android.gms.common.annotation;
+
+public @interface KeepForSdk
+{
+}
