@@ -27,7 +27,7 @@ public class NumberUtils {
     @RecentlyNonNull
     public static long parseHexLong(@RecentlyNonNull String input) {
         if (input.length() > 16) {
-            throw new NumberFormatException(new StringBuilder(37 + String.valueOf(input).length()).append("Invalid input: ").append(input).append(" exceeds 16 characters").toString());
+            throw new NumberFormatException("Invalid input: " + input + " exceeds 16 characters");
         } else if (input.length() == 16) {
             // Parsing all 16 digits at once would overflow past 0x7fffffffffffffff. Each 8-digit
             // half fits in 32 bits, so "ffffffffffffffff" gives 0xffffffff | (0xffffffff << 32) =
