@@ -13,7 +13,7 @@ public class FacebookExtension implements FREExtension
 	public FREContext createContext( String type )
 	{
 		// Each call replaces the held context whatever the type, so only the last one is kept.
-		context = (new FacebookContext());
+		context = new FacebookContext();
 		return context;
 	}
 
