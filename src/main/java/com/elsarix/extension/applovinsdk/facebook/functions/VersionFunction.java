@@ -4,6 +4,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.applovinsdk.facebook.Facebook;
 import com.elsarix.extension.applovinsdk.facebook.utils.Errors;
 
 /**
@@ -18,7 +19,7 @@ public class VersionFunction implements FREFunction
         try
         {
             // If wrapping fails, the error is dispatched as an event and null is returned.
-            result = FREObject.newObject( "1.0" );
+            result = FREObject.newObject( Facebook.VERSION );
         }
         catch (Exception e)
         {
